@@ -161,6 +161,7 @@ public class DetailsActivity extends AppCompatActivity {
                     return;
                 }
                 inflatenb(nativeBannerAds);
+                showAdWithDelay();
             }
             @Override
             public void onAdClicked(Ad ad) {
@@ -353,7 +354,7 @@ public class DetailsActivity extends AppCompatActivity {
     private void loadmodel() {
         data = new ArrayList<>();
         data.add(new Model("can सकना", "file:///android_asset/261.html"));
-        data.add(new Model("could सकता था", "file:///android_asset/20.html"));
+        data.add(new Model("could सकता था", "file:///android_asset/262.html"));
         data.add(new Model("may सकना", "file:///android_asset/263.html"));
         data.add(new Model("might सकता था", "file:///android_asset/264.html"));
         data.add(new Model("must चाहिए", "file:///android_asset/265.html"));

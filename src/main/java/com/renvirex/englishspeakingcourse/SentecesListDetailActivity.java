@@ -42,7 +42,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
     private InterstitialAd sentinterstitialAd;
 
 
-    private RowsAdapter mAdapter;
+    private ContRecyAdapter mAdapter;
     private ProgressDialog sentprogressbar;
     /**
      * Each load method replaces this static list with a new one, so it only ever holds the
@@ -81,32 +81,32 @@ public class SentecesListDetailActivity extends AppCompatActivity {
             loadsimple();
             // The adapter is built after the load call so it receives the list just created, not
             // an earlier category's.
-            mAdapter = new RowsAdapter(this, sent);
+            mAdapter = new ContRecyAdapter(this, sent);
             recyclerView.setAdapter(mAdapter);
         } else if (result.equals("intrrogative")) {
             loadinterogrativ();
-            mAdapter = new RowsAdapter(this, sent);
+            mAdapter = new ContRecyAdapter(this, sent);
             recyclerView.setAdapter(mAdapter);
         } else if (result.equals("imperative")) {
             loadimperative();
-            mAdapter = new RowsAdapter(this, sent);
+            mAdapter = new ContRecyAdapter(this, sent);
             recyclerView.setAdapter(mAdapter);
 
         } else if (result.equals("greeting")) {
             loadgreeting();
-            mAdapter = new RowsAdapter(this, sent);
+            mAdapter = new ContRecyAdapter(this, sent);
             recyclerView.setAdapter(mAdapter);
 
         } else if (result.equals("exclamatory")) {
             loadexclamatory();
-            mAdapter = new RowsAdapter(this, sent);
+            mAdapter = new ContRecyAdapter(this, sent);
             recyclerView.setAdapter(mAdapter);
 
         }
 
 
         // The listener is attached after a branch has created the adapter.
-        mAdapter.setOnItemClickListener(new RowsAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new ContRecyAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int pos) {
                 // Covers the wait while the interstitial loads. Both listener paths dismiss it
@@ -189,6 +189,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
                 }
                 // Inflate Native Ad into Container
                 inflatenb(nativeBannerAd);
+                showAdWithDelay();
             }
 
             @Override

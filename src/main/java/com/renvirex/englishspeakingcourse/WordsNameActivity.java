@@ -22,6 +22,7 @@ import com.renvirex.englishspeakingcourse.Fragment.FFragment;
 import com.renvirex.englishspeakingcourse.Fragment.GFragment;
 import com.renvirex.englishspeakingcourse.Fragment.HFragment;
 import com.renvirex.englishspeakingcourse.Fragment.IFragment;
+import com.renvirex.englishspeakingcourse.Fragment.JFragment;
 import com.renvirex.englishspeakingcourse.Fragment.KFragment;
 import com.renvirex.englishspeakingcourse.Fragment.LFragment;
 import com.renvirex.englishspeakingcourse.Fragment.MFragment;
@@ -184,7 +185,7 @@ public class WordsNameActivity extends AppCompatActivity {
                     viewPagerAdapter.addFrage(new GFragment(), "Spices");
                     viewPagerAdapter.addFrage(new HFragment(), "Trees and Their Parts");
                     viewPagerAdapter.addFrage(new IFragment(), "Animals");
-                    viewPagerAdapter.addFrage(new GFragment(), "Building and Their Parts");
+                    viewPagerAdapter.addFrage(new JFragment(), "Building and Their Parts");
                     viewPagerAdapter.addFrage(new KFragment(), "Ailments and Body Conditions");
                     viewPagerAdapter.addFrage(new LFragment(), "Relations");
                     viewPagerAdapter.addFrage(new MFragment(), "Minerals");

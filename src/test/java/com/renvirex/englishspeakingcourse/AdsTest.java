@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.NativeBannerAd;
@@ -22,10 +21,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** Checks the banner in its container and the native banner inflated with the ad's texts. */
     private static void assertAdsShown(Activity screen, int bannerContainer, int nativeLayout) {
         ViewGroup banners = screen.findViewById(bannerContainer);
@@ -36,10 +31,10 @@ public class AdsTest {
         assertEquals(1, natives.getChildCount());
         View ad = natives.getChildAt(0);
         NativeBannerAd placeholder = new NativeBannerAd(screen, screen.getString(R.string.native_banner_id));
-        assertEquals(placeholder.getAdvertiserName(), text(ad, R.id.native_ad_title));
-        assertEquals(placeholder.getAdSocialContext(), text(ad, R.id.native_ad_social_context));
-        assertEquals(placeholder.getSponsoredTranslation(), text(ad, R.id.native_ad_sponsored_label));
-        assertEquals(placeholder.getAdCallToAction(), text(ad, R.id.native_ad_call_to_action));
+        assertEquals(placeholder.getAdvertiserName(), Screens.text(ad, R.id.native_ad_title));
+        assertEquals(placeholder.getAdSocialContext(), Screens.text(ad, R.id.native_ad_social_context));
+        assertEquals(placeholder.getSponsoredTranslation(), Screens.text(ad, R.id.native_ad_sponsored_label));
+        assertEquals(placeholder.getAdCallToAction(), Screens.text(ad, R.id.native_ad_call_to_action));
         assertEquals(1, ((ViewGroup) ad.findViewById(R.id.ad_choices_containerss)).getChildCount());
     }
 

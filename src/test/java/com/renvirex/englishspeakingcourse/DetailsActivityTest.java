@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ public class DetailsActivityTest {
         DetailsActivity details = Screens.open(DetailsActivity.class, 0); // Modal
         RecyclerView lessons = details.findViewById(R.id.recyclerviews1);
         View row = lessons.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("could सकता था", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("could सकता था", Screens.text(row, R.id.name));
 
         row.performClick();
         WebViewActivity web = Screens.next(details, WebViewActivity.class);

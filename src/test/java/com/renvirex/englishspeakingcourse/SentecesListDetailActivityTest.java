@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,16 +18,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SentecesListDetailActivityTest {
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** The English text of the page that the pager shows. */
     private static String shownEnglish(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             if (page.getLeft() - pager.getScrollX() == 0) {
-                return text(page, R.id.english);
+                return Screens.text(page, R.id.english);
             }
         }
         throw new AssertionError("no page in view");
@@ -41,7 +36,7 @@ public class SentecesListDetailActivityTest {
         assertEquals(23, cards.getAdapter().getItemCount());
         Demo third = SentecesListDetailActivity.sent.get(2);
         View card = cards.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals(third.getEnglish(), text(card, R.id.tvnameenglish));
+        assertEquals(third.getEnglish(), Screens.text(card, R.id.tvnameenglish));
 
         card.performClick();
         DetailsViewPagerActivity pager = Screens.next(list, DetailsViewPagerActivity.class);
@@ -64,9 +59,9 @@ public class SentecesListDetailActivityTest {
             assertEquals(sizes[kind], cards.getAdapter().getItemCount());
             Demo first = SentecesListDetailActivity.sent.get(0);
             View card = cards.findViewHolderForAdapterPosition(0).itemView;
-            assertEquals(first.getName(), text(card, R.id.tvtitle));
-            assertEquals(first.getEnglish(), text(card, R.id.tvnameenglish));
-            assertEquals(first.getHindi(), text(card, R.id.tvhindiname));
+            assertEquals(first.getName(), Screens.text(card, R.id.tvtitle));
+            assertEquals(first.getEnglish(), Screens.text(card, R.id.tvnameenglish));
+            assertEquals(first.getHindi(), Screens.text(card, R.id.tvhindiname));
             int background = shadowOf(card.getBackground()).getCreatedFromResId();
             assertTrue(String.valueOf(background), backgrounds.contains(background));
         }

@@ -10,7 +10,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.renvirex.englishspeakingcourse.Fragment.CFragment;
 
@@ -25,10 +24,6 @@ public class WordsNameActivityTest {
             "Musical Instruments", "Cereals and Eatables", "Spices", "Trees and Their Parts", "Animals",
             "Building and Their Parts", "Ailments and Body Conditions", "Relations", "Minerals", "Flowers",
             "Birds", "Worms and Insects", "Stationery", "Vegetables"};
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void theTabsAreTheEighteenTitlesAndATabListsItsWords() {
@@ -45,9 +40,9 @@ public class WordsNameActivityTest {
         assertEquals(CFragment.show.size(), list.getAdapter().getCount());
         Row first = CFragment.show.get(0);
         View row = list.getChildAt(0);
-        assertEquals(first.getEnglish(), text(row, R.id.english));
-        assertEquals(first.getPronunciation(), text(row, R.id.pronunciation));
-        assertEquals(first.getHindi(), text(row, R.id.hindi));
+        assertEquals(first.getEnglish(), Screens.text(row, R.id.english));
+        assertEquals(first.getPronunciation(), Screens.text(row, R.id.pronunciation));
+        assertEquals(first.getHindi(), Screens.text(row, R.id.hindi));
     }
 
     @Test

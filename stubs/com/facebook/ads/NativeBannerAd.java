@@ -83,4 +83,9 @@ public class NativeBannerAd implements Ad {
         }
         clickableViews.clear();
     }
+
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

@@ -69,7 +69,7 @@ public class DetailsActivity extends AppCompatActivity {
         loadbanner();//banner
         loadnative();//native banner
         recyclerView = findViewById(R.id.recyclerviews1);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The extra must be one of the five topic strings. A missing extra throws on equals(). Any
@@ -237,10 +237,14 @@ public class DetailsActivity extends AppCompatActivity {
         }, 900000);
     }
     /**
-     * A new interstitial is created and loaded on every tap. The next screen opens only from
-     * onInterstitialDismissed or onError, so one of them must fire to move on.
+     * A new interstitial is created and loaded on every tap, once the one before it is destroyed.
+     * The next screen opens only from onInterstitialDismissed or onError, so one of them must fire
+     * to move on.
      */
     private void showInterstitial() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -292,12 +296,19 @@ public class DetailsActivity extends AppCompatActivity {
         interstitialAd.loadAd();
     }
     /**
-     * Releases the banner and the most recent interstitial before the activity is torn down.
+     * Releases the dialog, the banner, the native banner and the most recent interstitial before
+     * the activity is torn down.
      */
     @Override
     protected void onDestroy() {
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (adbanner != null) {
             adbanner.destroy();
+        }
+        if (nativeBannerAds != null) {
+            nativeBannerAds.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();

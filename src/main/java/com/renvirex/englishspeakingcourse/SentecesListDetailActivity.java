@@ -68,7 +68,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         loadntadbnnr();
         loadbnner();
         recyclerView = (RecyclerView) findViewById(R.id.recycler_views);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         // Set because the RecyclerView's own size does not depend on its contents. The lists are
         // filled once and never change while shown.
         recyclerView.setHasFixedSize(true);
@@ -210,8 +210,11 @@ public class SentecesListDetailActivity extends AppCompatActivity {
     }
 
     private void showInterstitial() {
-        // A new interstitial is built on every row tap and replaces the field. onDestroy only
-        // destroys whichever one the field holds last.
+        // A new interstitial is built on every row tap and replaces the field, so the one it held
+        // before is destroyed first.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
         final InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
@@ -273,9 +276,16 @@ public class SentecesListDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The banner and the latest interstitial are released before super.onDestroy.
+        // The dialog, the banner, the native banner and the latest interstitial are released
+        // before super.onDestroy.
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (bannermain != null) {
             bannermain.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();

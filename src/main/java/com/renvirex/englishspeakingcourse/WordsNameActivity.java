@@ -231,6 +231,17 @@ public class WordsNameActivity extends AppCompatActivity {
         banner.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (banner != null) {
+            banner.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
 

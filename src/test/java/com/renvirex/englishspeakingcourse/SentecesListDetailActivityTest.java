@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -35,6 +36,8 @@ public class SentecesListDetailActivityTest {
         RecyclerView cards = list.findViewById(R.id.recycler_views);
         assertEquals(23, cards.getAdapter().getItemCount());
         Demo third = SentecesListDetailActivity.sent.get(2);
+        cards.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
         View card = cards.findViewHolderForAdapterPosition(2).itemView;
         assertEquals(third.getEnglish(), Screens.text(card, R.id.tvnameenglish));
 

@@ -62,8 +62,8 @@ public class BFragment extends Fragment {
         show.add(new Row("Cucumber", "क्यूकम्बर", "\u0915\u0915\u095c\u0940"));
         show.add(new Row("Currant", "करंट", "किशमिश"));
         show.add(new Row("Custard apple", "कस्टर्ड एप्पल", "सरीफा"));
-        show.add(new Row("Date", "डेट", "सीताफल"));
-        show.add(new Row("Fig", "फिग", "खजूर"));
+        show.add(new Row("Date", "डेट", "खजूर"));
+        show.add(new Row("Fig", "फिग", "अंजीर"));
         show.add(new Row("Gooseberry", "गूसबेरी", "आँवला"));
         show.add(new Row("Grapes", "ग्रेप्स", "अंगूर"));
         show.add(new Row("Groundnut", "ग्राउंडनट्", "मूँगफली"));

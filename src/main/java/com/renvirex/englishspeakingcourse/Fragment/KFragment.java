@@ -117,17 +117,17 @@ public class KFragment extends Fragment {
         show.add(new Row("Fever", "फीवर", "ज्वर"));
         show.add(new Row("Typhus", "टाइफ़स","बुखार" ));
 
-        show.add(new Row("Dengue", "डेंगू", "काला ज्वर"));
-        show.add(new Row("Jaundice", "जॉन्डिस","लंगड़ा बुखार" ));
-        show.add(new Row("Headache", "हैडेक", "कामला"));
-        show.add(new Row("Stomachache", "स्ट्म्कएक", "दर्द ( सिर का )"));
-        show.add(new Row("Obesity", "ओबेसिटी","दर्द ( पेट का )" ));
-        show.add(new Row("Acidity", "एसिडिटी","चर्बी बढ़ना" ));
-        show.add(new Row("Indigestion", "इंडाइजैशन", "अम्ल पित"));
-        show.add(new Row("Constipation", "कांस्टिपेशन", "बदहज्मी"));
+        show.add(new Row("Dengue", "डेंगू", "लंगड़ा बुखार"));
+        show.add(new Row("Jaundice", "जॉन्डिस","कामला" ));
+        show.add(new Row("Headache", "हैडेक", "दर्द ( सिर का )"));
+        show.add(new Row("Stomachache", "स्ट्म्कएक", "दर्द ( पेट का )"));
+        show.add(new Row("Obesity", "ओबेसिटी","चर्बी बढ़ना" ));
+        show.add(new Row("Acidity", "एसिडिटी","अम्ल पित" ));
+        show.add(new Row("Indigestion", "इंडाइजैशन", "बदहज्मी"));
+        show.add(new Row("Constipation", "कांस्टिपेशन", "कब्ज"));
 
-        show.add(new Row("Worm", "वर्म", "कब्ज"));
-        show.add(new Row("Loose - Stool", "लूज़स्टूल","कृमि" ));
+        show.add(new Row("Worm", "वर्म", "कृमि"));
+        show.add(new Row("Loose - Stool", "लूज़स्टूल","दस्त" ));
         show.add(new Row("Motion", "मोशन","दस्त" ));
         show.add(new Row("Piles", "पाइल्स", "बवासीर"));
         show.add(new Row("Ringworm", "रिंगवर्म","दाद" ));

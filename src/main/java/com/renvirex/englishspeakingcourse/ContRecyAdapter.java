@@ -90,10 +90,10 @@ public class ContRecyAdapter extends RecyclerView.Adapter<ContRecyAdapter.MyView
 
         public MyViewHolder(@NonNull View view,final OnItemClickListener listener) {
             super(view);
-            title = (TextView) view.findViewById(R.id.tvtitle);
-            title1 = (TextView)view.findViewById(R.id.tvnameenglish);
-            title2 = (TextView)view.findViewById(R.id.tvhindiname);
-            cardView=(CardView) view.findViewById(R.id.card_view1);
+            title = view.findViewById(R.id.tvtitle);
+            title1 = view.findViewById(R.id.tvnameenglish);
+            title2 = view.findViewById(R.id.tvhindiname);
+            cardView=view.findViewById(R.id.card_view1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -60,7 +60,7 @@ public class CustomeAdapter extends RecyclerView.Adapter<CustomeAdapter.MyViewHo
         TextView textView;
         public MyViewHolder(@NonNull View itemView,final OnItemClickListener mlistener) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.name);
+            textView = itemView.findViewById(R.id.name);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -137,7 +137,7 @@ public class DetailsActivity extends AppCompatActivity {
             }
         };
         adbanner.setAdListener(adListener);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container5);
+        LinearLayout adContainer = findViewById(R.id.banner_container5);
         adContainer.addView(adbanner);
         adbanner.loadAd();
 
@@ -186,18 +186,18 @@ public class DetailsActivity extends AppCompatActivity {
         adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, mnativeadlayout, false);
         mnativeAdLayout.addView(adView);
 
-        RelativeLayout adChoicesContainer = (RelativeLayout) adView.findViewById(R.id.ad_choices_containerss);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_containerss);
         // The options view must sit inside the native ad layout it is bound to. Clearing the
         // container first keeps it the only child at index 0.
         AdOptionsView adOptionsView = new AdOptionsView(this,nativeBannerAds,mnativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIconView = (AdIconView) adView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdCallToAction.setText(nativeBannerAds.getAdCallToAction());
         // INVISIBLE rather than GONE, so the banner layout keeps its size when there is no call to

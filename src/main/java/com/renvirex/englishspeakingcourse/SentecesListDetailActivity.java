@@ -67,7 +67,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         // its container only when onAdLoaded fires for the current ad object.
         loadntadbnnr();
         loadbnner();
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_views);
+        recyclerView = findViewById(R.id.recycler_views);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         // Set because the RecyclerView's own size does not depend on its contents. The lists are
         // filled once and never change while shown.
@@ -158,7 +158,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container8);
+        LinearLayout adContainer = findViewById(R.id.banner_container8);
         adContainer.addView(bannermain);
         // Request an ad
         bannermain.loadAd();

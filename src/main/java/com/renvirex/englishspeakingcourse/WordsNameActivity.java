@@ -69,11 +69,11 @@ public class WordsNameActivity extends AppCompatActivity {
         // listeners, so a slow or failed ad does not hold up the tabs.
         loadnativead();
         loadbanner();
-        viewPager = (ViewPager)findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         setupViewPager(viewPager);
         // The tabs are built from the pager's adapter. That is why setupViewPager runs first. When
         // it sets no adapter, the tab strip stays empty.
-        tabLayout = (TabLayout)findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
     }
 
@@ -225,7 +225,7 @@ public class WordsNameActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_containerword);
+        LinearLayout adContainer = findViewById(R.id.banner_containerword);
         adContainer.addView(banner);
 
         banner.loadAd();

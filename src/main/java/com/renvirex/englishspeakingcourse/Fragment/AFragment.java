@@ -32,7 +32,7 @@ public class AFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_a, container, false);
-        listView = (ListView) view.findViewById(R.id.listA);
+        listView = view.findViewById(R.id.listA);
         // A fresh list is built every time the view is created, for example when the pager
         // re-creates this page. The activity supplies the adapter's context.
         adapter = new MyAdapter(getActivity(), getpartbody());

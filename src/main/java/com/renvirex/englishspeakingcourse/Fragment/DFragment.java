@@ -33,7 +33,7 @@ public class DFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would add it twice.
         View v = inflater.inflate(R.layout.fragment_d, container, false);
-        listView = (ListView) v.findViewById(R.id.listD);
+        listView = v.findViewById(R.id.listD);
 
         // getActivity() is usable here because onCreateView runs only while the fragment is
         // attached.

@@ -42,7 +42,7 @@ public class EFragment extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_e, container, false);
 
-        listView = (ListView) v.findViewById(R.id.listE);
+        listView = v.findViewById(R.id.listE);
 
         adapter = new MyAdapter(getActivity(),getMusical());
         listView.setAdapter(adapter);

@@ -34,9 +34,9 @@ public class HFragment extends Fragment {
         // passed only for layout parameters.
         View view = inflater.inflate(R.layout.fragment_h,container,false);
 
-        // fragment_h must contain a ListView with id listH, or this cast or the setAdapter call
+        // fragment_h must contain a ListView with id listH, or the setAdapter call
         // fails.
-        listView = (ListView) view.findViewById(R.id.listH);
+        listView = view.findViewById(R.id.listH);
         adapter = new MyAdapter(getActivity(),getTrees());
         listView.setAdapter(adapter);
 

@@ -36,7 +36,7 @@ public class IFragment extends Fragment {
 
         // R.id.listI must name a ListView inside fragment_i; a missing id gives null and the next
         // setAdapter throws.
-        listView = (ListView) view.findViewById(R.id.listI);
+        listView = view.findViewById(R.id.listI);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
         adapter = new MyAdapter(getActivity(),getAnimals());

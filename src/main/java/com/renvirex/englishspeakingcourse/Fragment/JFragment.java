@@ -43,7 +43,7 @@ public class JFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView= inflater.inflate(R.layout.fragment_j, container, false);
-        listView=(ListView)rootView.findViewById(R.id.listJ);
+        listView=rootView.findViewById(R.id.listJ);
         // The adapter receives the same list object that show now refers to; getActivity() is
         // available here because the fragment is attached while creating its view.
         adapter=new MyAdapter(getActivity(),getBuilding());

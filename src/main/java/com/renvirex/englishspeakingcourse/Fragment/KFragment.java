@@ -46,7 +46,7 @@ public class KFragment extends Fragment {
                              Bundle savedInstanceState) {
 // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_k, container, false);
-        listView = (ListView) view.findViewById(R.id.listK);
+        listView = view.findViewById(R.id.listK);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
         adapter=new MyAdapter(getActivity(),getAilments());

@@ -27,7 +27,7 @@ public class LFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_l, container, false);
-        listView = (ListView) view.findViewById(R.id.listL);
+        listView = view.findViewById(R.id.listL);
         // getRelations returns the same list object it stores in show, so the adapter is given
         // that object rather than a separate one.
         adapter = new MyAdapter(getActivity(),getRelations());

@@ -27,7 +27,7 @@ public class MFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_m, container, false);
-        listView = (ListView) view.findViewById(R.id.listM);
+        listView = view.findViewById(R.id.listM);
         // getMinerals returns the list it also stores in show, so the adapter is given that same
         // object.
         adapter = new MyAdapter(getActivity(),getMinerals());

@@ -27,7 +27,7 @@ public class NFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_n, container, false);
-        listView = (ListView) view.findViewById(R.id.listN);
+        listView = view.findViewById(R.id.listN);
         // getFlowers hands the adapter the same list it stores in show.
         adapter = new MyAdapter(getActivity(),getFlowers());
         listView.setAdapter(adapter);

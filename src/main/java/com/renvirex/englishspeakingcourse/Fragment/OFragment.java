@@ -34,7 +34,7 @@ public class OFragment extends Fragment {
         // Inflate the layout for this fragment
         View v= inflater.inflate(R.layout.fragment_o, container, false);
 
-        listView=(ListView)v.findViewById(R.id.listO);
+        listView=v.findViewById(R.id.listO);
         // getBirds builds a fresh list on each view creation, so coming back to this page replaces
         // show rather than adding to it.
         adapter = new MyAdapter(getActivity(), getBirds());

@@ -35,7 +35,7 @@ public class PFragment extends Fragment {
         View v= inflater.inflate(R.layout.fragment_p, container, false);
         // The id must exist in fragment_p; otherwise findViewById returns null and setAdapter
         // throws.
-        listView=(ListView)v.findViewById(R.id.listP);
+        listView=v.findViewById(R.id.listP);
         // A new list and adapter are made on every onCreateView, so no rows carry over between
         // views.
         adapter= new MyAdapter(getActivity(), getWorms());

@@ -55,7 +55,7 @@ public class WordsNameActivity extends AppCompatActivity {
     private TabLayout tabLayout;
     private NativeBannerAd nativeBannerAd;
     private LinearLayout adView,mnativeAdLayout;
-    private NativeAdLayout nativeAdLayoutword;
+    private NativeAdLayout nativeAdLayout;
     private AdView banner;
 
 
@@ -127,15 +127,15 @@ public class WordsNameActivity extends AppCompatActivity {
         // Drops any earlier view registration before the new views are registered below.
         nativeBannerAd.unregisterView();
 
-        nativeAdLayoutword = findViewById(R.id.native_banner_ad_containerword);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_containerword);
         LayoutInflater inflater = LayoutInflater.from(this);
         // The view is inflated without attaching it to a parent, then added to the container
         // explicitly on the next line.
         adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, mnativeAdLayout, false);
-        nativeAdLayoutword.addView(adView);
+        nativeAdLayout.addView(adView);
 
         RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_containerss);
-        AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayoutword);
+        AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
         // Clearing the container first means it only ever holds one AdOptionsView, placed at index
         // 0.
         adChoicesContainer.removeAllViews();
@@ -176,24 +176,24 @@ public class WordsNameActivity extends AppCompatActivity {
                     ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
                     // Tabs appear in the order they are added, and each title is the second
                     // argument. Keep this label the same as AFragment.toString().
-                    viewPagerAdapter.addFrage(new AFragment(), "Parts Of Body");
-                    viewPagerAdapter.addFrage(new BFragment(), "Fruits");
-                    viewPagerAdapter.addFrage(new CFragment(), "HouseHold Articles");
-                    viewPagerAdapter.addFrage(new DFragment(), "Dresses");
-                    viewPagerAdapter.addFrage(new EFragment(), "Musical Instruments");
-                    viewPagerAdapter.addFrage(new FFragment(), "Cereals and Eatables");
-                    viewPagerAdapter.addFrage(new GFragment(), "Spices");
-                    viewPagerAdapter.addFrage(new HFragment(), "Trees and Their Parts");
-                    viewPagerAdapter.addFrage(new IFragment(), "Animals");
-                    viewPagerAdapter.addFrage(new JFragment(), "Building and Their Parts");
-                    viewPagerAdapter.addFrage(new KFragment(), "Ailments and Body Conditions");
-                    viewPagerAdapter.addFrage(new LFragment(), "Relations");
-                    viewPagerAdapter.addFrage(new MFragment(), "Minerals");
-                    viewPagerAdapter.addFrage(new NFragment(), "Flowers");
-                    viewPagerAdapter.addFrage(new OFragment(), "Birds");
-                    viewPagerAdapter.addFrage(new PFragment(), "Worms and Insects");
-                    viewPagerAdapter.addFrage(new QFragment(), "Stationery");
-                    viewPagerAdapter.addFrage(new RFragment(), "Vegetables");
+                    viewPagerAdapter.addFragment(new AFragment(), "Parts Of Body");
+                    viewPagerAdapter.addFragment(new BFragment(), "Fruits");
+                    viewPagerAdapter.addFragment(new CFragment(), "HouseHold Articles");
+                    viewPagerAdapter.addFragment(new DFragment(), "Dresses");
+                    viewPagerAdapter.addFragment(new EFragment(), "Musical Instruments");
+                    viewPagerAdapter.addFragment(new FFragment(), "Cereals and Eatables");
+                    viewPagerAdapter.addFragment(new GFragment(), "Spices");
+                    viewPagerAdapter.addFragment(new HFragment(), "Trees and Their Parts");
+                    viewPagerAdapter.addFragment(new IFragment(), "Animals");
+                    viewPagerAdapter.addFragment(new JFragment(), "Building and Their Parts");
+                    viewPagerAdapter.addFragment(new KFragment(), "Ailments and Body Conditions");
+                    viewPagerAdapter.addFragment(new LFragment(), "Relations");
+                    viewPagerAdapter.addFragment(new MFragment(), "Minerals");
+                    viewPagerAdapter.addFragment(new NFragment(), "Flowers");
+                    viewPagerAdapter.addFragment(new OFragment(), "Birds");
+                    viewPagerAdapter.addFragment(new PFragment(), "Worms and Insects");
+                    viewPagerAdapter.addFragment(new QFragment(), "Stationery");
+                    viewPagerAdapter.addFragment(new RFragment(), "Vegetables");
                     viewPager.setAdapter(viewPagerAdapter);
             }
     }

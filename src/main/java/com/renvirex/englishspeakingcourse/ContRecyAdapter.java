@@ -57,8 +57,8 @@ public class ContRecyAdapter extends RecyclerView.Adapter<ContRecyAdapter.MyView
         Demo demo = rowList.get(position);
 
         myViewHolder.title.setText(demo.getName());
-        myViewHolder.title1.setText(demo.getEnglish());
-        myViewHolder.title2.setText(demo.getHindi());
+        myViewHolder.english.setText(demo.getEnglish());
+        myViewHolder.hindi.setText(demo.getHindi());
         Random rand = new Random();
         // A new pick is made on every bind, so a row can change colour when it scrolls off screen
         // and back. nextInt(6) gives an index from 0 to 5.
@@ -85,14 +85,14 @@ public class ContRecyAdapter extends RecyclerView.Adapter<ContRecyAdapter.MyView
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView title, title1, title2;
+        public TextView title, english, hindi;
         CardView cardView;
 
         public MyViewHolder(@NonNull View view,final OnItemClickListener listener) {
             super(view);
             title = view.findViewById(R.id.tvtitle);
-            title1 = view.findViewById(R.id.tvnameenglish);
-            title2 = view.findViewById(R.id.tvhindiname);
+            english = view.findViewById(R.id.tvnameenglish);
+            hindi = view.findViewById(R.id.tvhindiname);
             cardView=view.findViewById(R.id.card_view1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -15,7 +15,7 @@ import java.util.List;
  * Shows the name of each Model row and forwards taps by adapter position to one listener.
  */
 public class CustomeAdapter extends RecyclerView.Adapter<CustomeAdapter.MyViewHolder> {
-    private Context context1;
+    private Context context;
     public static int pos;
     List<Model> data;
     private OnItemClickListener mlistener;
@@ -33,13 +33,13 @@ public class CustomeAdapter extends RecyclerView.Adapter<CustomeAdapter.MyViewHo
 
     public CustomeAdapter(Context context, ArrayList<Model> data) {
         this.data = data;
-        context1 = context;
+        this.context = context;
     }
 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context1).inflate(R.layout.list_layout, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_layout, null);
 
         return new MyViewHolder(view,mlistener);
     }

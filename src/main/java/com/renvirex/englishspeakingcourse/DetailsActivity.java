@@ -47,10 +47,10 @@ public class DetailsActivity extends AppCompatActivity {
      */
     public static ArrayList<Model> data;
     private CustomeAdapter adapter;
-    public static Model pos2;
-    private Intent intent2;
+    public static Model selectedLesson;
+    private Intent nextScreenIntent;
     private InterstitialAd interstitialAd;
-    private NativeBannerAd nativeBannerAds;
+    private NativeBannerAd nativeBannerAd;
     private LinearLayout mnativeadlayout;
     private ProgressDialog nprogressbar;
     private InterstitialAd ninterstitialAd;
@@ -76,7 +76,7 @@ public class DetailsActivity extends AppCompatActivity {
         // other value leaves adapter null, and the listener call below then throws.
         String value = getIntent().getStringExtra("value");
         if (value.equals("Modal")) {
-            loadmodel();
+            loadModal();
             adapter=new CustomeAdapter(this,data);
             recyclerView.setAdapter(adapter);
         } else if (value.equals("Adjective")) {
@@ -102,14 +102,14 @@ public class DetailsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(int position) {
                 // The dialog stays up until the interstitial is dismissed or fails to load.
-                // intent2 must be built before showInterstitial, because both of those callbacks
-                // start it.
+                // nextScreenIntent must be built before showInterstitial, because both of those
+                // callbacks start it.
                 dialog.show();
                 // Row order in the loaded list equals adapter position, so the tapped position
                 // selects the matching Model.
-                pos2 = data.get(position);
-                intent2 = new Intent(getApplicationContext(), WebViewActivity.class);
-                intent2.putExtra("data","2");
+                selectedLesson = data.get(position);
+                nextScreenIntent = new Intent(getApplicationContext(), WebViewActivity.class);
+                nextScreenIntent.putExtra("data","2");
                 showInterstitial();
             }
         });
@@ -143,7 +143,7 @@ public class DetailsActivity extends AppCompatActivity {
 
     }
     private void loadnative(){
-        nativeBannerAds = new NativeBannerAd(this, getString(R.string.native_banner_id));
+        nativeBannerAd = new NativeBannerAd(this, getString(R.string.native_banner_id));
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -157,10 +157,10 @@ public class DetailsActivity extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // Ignores callbacks for any ad object other than the one currently held, so a
                 // stale load cannot inflate views.
-                if (nativeBannerAds == null || nativeBannerAds != ad) {
+                if (nativeBannerAd == null || nativeBannerAd != ad) {
                     return;
                 }
-                inflatenb(nativeBannerAds);
+                inflatenb(nativeBannerAd);
                 showAdWithDelay();
             }
             @Override
@@ -173,13 +173,13 @@ public class DetailsActivity extends AppCompatActivity {
             }
         };
 
-        nativeBannerAds.setAdListener(nativeAdListener);
-        nativeBannerAds.loadAd();
+        nativeBannerAd.setAdListener(nativeAdListener);
+        nativeBannerAd.loadAd();
     }
-    private void inflatenb(NativeBannerAd nativeBannerAds) {
+    private void inflatenb(NativeBannerAd nativeBannerAd) {
         // Drops any earlier view binding before new views are registered, since this can run again
         // for the same ad.
-        nativeBannerAds.unregisterView();
+        nativeBannerAd.unregisterView();
 
         mnativeAdLayout = findViewById(R.id.native_banner_ad_contaengdeta);
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -189,7 +189,7 @@ public class DetailsActivity extends AppCompatActivity {
         RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_containerss);
         // The options view must sit inside the native ad layout it is bound to. Clearing the
         // container first keeps it the only child at index 0.
-        AdOptionsView adOptionsView = new AdOptionsView(this,nativeBannerAds,mnativeAdLayout);
+        AdOptionsView adOptionsView = new AdOptionsView(this,nativeBannerAd,mnativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
@@ -199,14 +199,14 @@ public class DetailsActivity extends AppCompatActivity {
         AdIconView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
         Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
-        nativeAdCallToAction.setText(nativeBannerAds.getAdCallToAction());
+        nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // INVISIBLE rather than GONE, so the banner layout keeps its size when there is no call to
         // action.
-        nativeAdCallToAction.setVisibility(nativeBannerAds.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdTitle.setText(nativeBannerAds.getAdvertiserName());
+        nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
 
-        nativeAdSocialContext.setText(nativeBannerAds.getAdSocialContext());
-        sponsoredLabel.setText(nativeBannerAds.getSponsoredTranslation());
+        nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+        sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
 
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
@@ -214,7 +214,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         // Only the title and the call-to-action button respond to taps. The icon view is
         // registered separately as the ad image.
-        nativeBannerAds.registerViewForInteraction(adView,nativeAdIconView, clickableViews);
+        nativeBannerAd.registerViewForInteraction(adView,nativeAdIconView, clickableViews);
     }
     /**
      * Re-inflates the native banner after 900000 ms (15 minutes), but only if the ad is still
@@ -225,14 +225,14 @@ public class DetailsActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (nativeBannerAds == null || !nativeBannerAds.isAdLoaded()) {
+                if (nativeBannerAd == null || !nativeBannerAd.isAdLoaded()) {
                     return;
                 }
-                if (nativeBannerAds.isAdInvalidated()) {
+                if (nativeBannerAd.isAdInvalidated()) {
                     return;
                 }
 
-                inflatenb(nativeBannerAds);
+                inflatenb(nativeBannerAd);
             }
         }, 900000);
     }
@@ -259,7 +259,7 @@ public class DetailsActivity extends AppCompatActivity {
                 }
                 // The dialog is dismissed first, so it is not left over this activity when the
                 // user comes back.
-                startActivity(intent2);
+                startActivity(nextScreenIntent);
 
             }
 
@@ -272,7 +272,7 @@ public class DetailsActivity extends AppCompatActivity {
                 }
                 // A failed load still opens the lesson, so missing ad fill never blocks
                 // navigation.
-                startActivity(intent2);
+                startActivity(nextScreenIntent);
 
             }
 
@@ -307,8 +307,8 @@ public class DetailsActivity extends AppCompatActivity {
         if (adbanner != null) {
             adbanner.destroy();
         }
-        if (nativeBannerAds != null) {
-            nativeBannerAds.destroy();
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -362,7 +362,7 @@ public class DetailsActivity extends AppCompatActivity {
         data.add(new Model("Position of Adjectives विशेषणों का स्थान", "file:///android_asset/277.html"));
         data.add(new Model("The Article आर्टीकल्स a, an, the", "file:///android_asset/278.html"));
     }
-    private void loadmodel() {
+    private void loadModal() {
         data = new ArrayList<>();
         data.add(new Model("can सकना", "file:///android_asset/261.html"));
         data.add(new Model("could सकता था", "file:///android_asset/262.html"));

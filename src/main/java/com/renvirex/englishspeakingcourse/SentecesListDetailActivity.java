@@ -37,7 +37,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     public static  int pos;
     private final String TAG = SentecesListDetailActivity.class.getSimpleName();
-    private AdView bannermain;
+    private AdView banner;
     private InterstitialAd interstitialAd;
     private InterstitialAd sentinterstitialAd;
 
@@ -52,8 +52,8 @@ public class SentecesListDetailActivity extends AppCompatActivity {
     private NativeBannerAd nativeBannerAd;
     private  LinearLayout nativeadlayoutid;
     private LinearLayout adView;
-    private NativeAdLayout nativeAdLayoutadsent;
-    private Intent intent2;
+    private NativeAdLayout nativeAdLayout;
+    private Intent nextScreenIntent;
     private ProgressDialog dialog;
 
     @Override
@@ -65,8 +65,8 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         dialog.setMessage("Ads Loading Please Wait....");
         // Both ad requests are sent before the list is set up. The native banner is placed into
         // its container only when onAdLoaded fires for the current ad object.
-        loadntadbnnr();
-        loadbnner();
+        loadnative();
+        loadbanner();
         recyclerView = findViewById(R.id.recycler_views);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         // Set because the RecyclerView's own size does not depend on its contents. The lists are
@@ -84,7 +84,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
             mAdapter = new ContRecyAdapter(this, sent);
             recyclerView.setAdapter(mAdapter);
         } else if (result.equals("intrrogative")) {
-            loadinterogrativ();
+            loadinterrogative();
             mAdapter = new ContRecyAdapter(this, sent);
             recyclerView.setAdapter(mAdapter);
         } else if (result.equals("imperative")) {
@@ -118,7 +118,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
                 SentecesListDetailActivity.pos = pos;
                 // Stored in a field rather than started here because it is launched later from the
                 // interstitial listener, either on error or on dismissal.
-                intent2= new Intent(getApplicationContext(),DetailsViewPagerActivity.class);
+                nextScreenIntent= new Intent(getApplicationContext(),DetailsViewPagerActivity.class);
                 // Navigation is deferred. The next screen starts only from onError or
                 // onInterstitialDismissed, so a load that never calls back leaves the user on this
                 // screen with the dialog showing.
@@ -128,12 +128,12 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         });
     }
 
-    private void loadbnner() {
+    private void loadbanner() {
 
         // Built in code and added to its container before loadAd, so it has a place to render once
         // the fill arrives.
-        bannermain = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
-        bannermain.setAdListener(new AdListener() {
+        banner = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
+        banner.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Banner load failures are shown to the user as a long toast. The native banner
@@ -159,12 +159,12 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         });
 
         LinearLayout adContainer = findViewById(R.id.banner_container8);
-        adContainer.addView(bannermain);
+        adContainer.addView(banner);
         // Request an ad
-        bannermain.loadAd();
+        banner.loadAd();
     }
 
-    private void loadntadbnnr() {
+    private void loadnative() {
         // Kept in a field so onAdLoaded can compare identity and ignore callbacks from any other
         // ad instance.
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.native_banner_id));
@@ -227,7 +227,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
                 }
                 // A failed load still opens the next screen, so the tap is never lost just because
                 // no ad was available.
-                startActivity(intent2);
+                startActivity(nextScreenIntent);
 
 
             }
@@ -261,7 +261,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
                     dialog.dismiss();
                 }
                 // Same path as onError: close the dialog first, then open the next screen.
-                startActivity(intent2);
+                startActivity(nextScreenIntent);
 
                 // Interstitial dismissed callback
             }
@@ -281,8 +281,8 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        if (bannermain != null) {
-            bannermain.destroy();
+        if (banner != null) {
+            banner.destroy();
         }
         if (nativeBannerAd != null) {
             nativeBannerAd.destroy();
@@ -299,16 +299,16 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdLayoutadsent = findViewById(R.id.native_banner_ad_contaengsent);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_contaengsent);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, nativeadlayoutid, false);
         // Each call adds another view to the container. Nothing is removed from it here.
-        nativeAdLayoutadsent.addView(adView);
+        nativeAdLayout.addView(adView);
 
         // Add the AdOptionsView
         RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_containerss);
-        AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayoutadsent);
+        AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
         // Clearing first and inserting at index 0 keeps exactly one options view in the container,
         // however many times this runs.
         adChoicesContainer.removeAllViews();
@@ -347,7 +347,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
      private void showAdWithDelay() {
           // 1000 * 60 * 15 = 900,000 ms, which is 15 minutes. The product is computed in int,
           // which fits easily, and then widened to long.
-          final long GAME_LENGTH_MILLISECONDS = 1000 * 60 * 15; // Delay before next ad is displayed.
+          final long AD_REFRESH_DELAY_MILLISECONDS = 1000 * 60 * 15; // Delay before next ad is displayed.
 
           // A Handler created without a Looper binds to the current thread's looper. Here that is
           // the main thread, so the runnable can touch views.
@@ -375,7 +375,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
                   inflatenb(nativeBannerAd);
 
                    }
-         }, GAME_LENGTH_MILLISECONDS);
+         }, AD_REFRESH_DELAY_MILLISECONDS);
     }
 
     /**
@@ -446,7 +446,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         sent.add(new Demo("Greeting ", "It was great to see you at One plus 6 luanching event.", "वन प्लस 6 लंचिंग कार्यक्रम में आपको देखना बहुत अच्छा था।"));
     }
 
-    private void loadinterogrativ() {
+    private void loadinterrogative() {
 
         sent = new ArrayList<>();
         sent.add(new Demo("Intrrogative", "When are the best days to go to the mall?", "मॉल जाने के लिए सबसे अच्छे दिन कब हैं?"));

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 /**
  * Shows a lesson's page. DetailsActivity sends the "data" extra "2" with the tapped lesson kept
- * in DetailsActivity.pos2.
+ * in DetailsActivity.selectedLesson.
  */
 public class WebViewActivity extends AppCompatActivity {
 
@@ -16,7 +16,7 @@ public class WebViewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_web_view);
         WebView webView = findViewById(R.id.webview);
         if ("2".equals(getIntent().getStringExtra("data"))) {
-            webView.loadUrl(DetailsActivity.pos2.getUrl());
+            webView.loadUrl(DetailsActivity.selectedLesson.getUrl());
         }
     }
 }

@@ -30,7 +30,7 @@ public class DetailsActivityTest {
         WebViewActivity web = Screens.next(details, WebViewActivity.class);
 
         String url = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertEquals(DetailsActivity.pos2.getUrl(), url);
+        assertEquals(DetailsActivity.selectedLesson.getUrl(), url);
         try (InputStream in = web.getAssets().open(url.substring(ASSETS.length()))) {
             String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
             assertTrue(page, page.contains("<h1>could सकता था</h1>"));

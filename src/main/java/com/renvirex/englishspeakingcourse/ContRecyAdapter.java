@@ -61,7 +61,7 @@ public class ContRecyAdapter extends RecyclerView.Adapter<ContRecyAdapter.MyView
         myViewHolder.hindi.setText(demo.getHindi());
         Random rand = new Random();
         // A new pick is made on every bind, so a row can change colour when it scrolls off screen
-        // and back. nextInt(6) gives an index from 0 to 5.
+        // and back. nextInt(backcolor.length) gives an index within backcolor.
         myViewHolder.cardView.setBackgroundResource(backcolor[rand.nextInt(backcolor.length)]);
 
     }
@@ -71,13 +71,7 @@ public class ContRecyAdapter extends RecyclerView.Adapter<ContRecyAdapter.MyView
      * within 0..length-1.
      */
     public int getRandomColor(Context context) {
-        int[] colors;
-        if(Math.random() >= 0.6) {
-            colors = backcolor;
-        } else {
-            colors = backcolor;
-        }
-        return colors[(int) (Math.random() * colors.length)];
+        return backcolor[(int) (Math.random() * backcolor.length)];
     }
     @Override
     public int getItemCount() {

@@ -51,9 +51,6 @@ public class DetailsActivity extends AppCompatActivity {
     private Intent nextScreenIntent;
     private InterstitialAd interstitialAd;
     private NativeBannerAd nativeBannerAd;
-    private LinearLayout mnativeadlayout;
-    private ProgressDialog nprogressbar;
-    private InterstitialAd ninterstitialAd;
     private AdView adbanner;
     private LinearLayout adView;
     private NativeAdLayout mnativeAdLayout;
@@ -183,7 +180,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         mnativeAdLayout = findViewById(R.id.native_banner_ad_contaengdeta);
         LayoutInflater inflater = LayoutInflater.from(this);
-        adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, mnativeadlayout, false);
+        adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, null, false);
         mnativeAdLayout.addView(adView);
 
         RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_containerss);
@@ -221,8 +218,7 @@ public class DetailsActivity extends AppCompatActivity {
      * loaded and not invalidated.
      */
     private void showAdWithDelay() {
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (nativeBannerAd == null || !nativeBannerAd.isAdLoaded()) {

@@ -39,18 +39,15 @@ public class SentecesListDetailActivity extends AppCompatActivity {
     private final String TAG = SentecesListDetailActivity.class.getSimpleName();
     private AdView banner;
     private InterstitialAd interstitialAd;
-    private InterstitialAd sentinterstitialAd;
 
 
     private ContRecyAdapter mAdapter;
-    private ProgressDialog sentprogressbar;
     /**
      * Each load method replaces this static list with a new one, so it only ever holds the
      * category opened most recently. Rows keep the order in which they are added.
      */
     public static ArrayList<Demo> sent;
     private NativeBannerAd nativeBannerAd;
-    private  LinearLayout nativeadlayoutid;
     private LinearLayout adView;
     private NativeAdLayout nativeAdLayout;
     private Intent nextScreenIntent;
@@ -72,8 +69,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         // Set because the RecyclerView's own size does not depend on its contents. The lists are
         // filled once and never change while shown.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The extra picks the category. The comparisons are exact and case-sensitive, so the
         // caller must send these spellings as written, including "intrrogative".
         String result = getIntent().getStringExtra("Result");
@@ -302,7 +298,7 @@ public class SentecesListDetailActivity extends AppCompatActivity {
         nativeAdLayout = findViewById(R.id.native_banner_ad_contaengsent);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
-        adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, nativeadlayoutid, false);
+        adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, null, false);
         // Each call adds another view to the container. Nothing is removed from it here.
         nativeAdLayout.addView(adView);
 

@@ -54,7 +54,7 @@ public class WordsNameActivity extends AppCompatActivity {
     private ViewPager viewPager;
     private TabLayout tabLayout;
     private NativeBannerAd nativeBannerAd;
-    private LinearLayout adView,mnativeAdLayout;
+    private LinearLayout adView;
     private NativeAdLayout nativeAdLayout;
     private AdView banner;
 
@@ -131,7 +131,7 @@ public class WordsNameActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         // The view is inflated without attaching it to a parent, then added to the container
         // explicitly on the next line.
-        adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, mnativeAdLayout, false);
+        adView = (LinearLayout) inflater.inflate(R.layout.nativ_banner_ad_layout, null, false);
         nativeAdLayout.addView(adView);
 
         RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_containerss);
